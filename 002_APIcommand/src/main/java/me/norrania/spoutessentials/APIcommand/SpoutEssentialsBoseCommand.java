@@ -40,12 +40,12 @@ public class SpoutEssentialsBoseCommand implements CommandExecutor
 							{
 								sOnCommandPlayer.sendNotification("You have: $"+Double.toString(SpoutEssentials.economy.getPlayerMoneyDouble(player.getName())), "Bank: $" + Double.toString(SpoutEssentials.economy.getBankMoneyDouble(player.getName())), Material.GOLD_BLOCK);
 							}
+							return true;
 						}
 					}
 					else
 					{
-						// Only an empty argument list reports the command as handled; every other
-						// path returns false.
+						// Like "money", an empty argument list reports the command as handled.
 						return true;
 					}
 				}
