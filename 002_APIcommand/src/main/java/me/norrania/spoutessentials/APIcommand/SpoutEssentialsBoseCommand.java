@@ -29,8 +29,10 @@ public class SpoutEssentialsBoseCommand implements CommandExecutor
 				{
 					if (args.length != 0)
 					{
-						// The sender must be a Spout-enabled player, or these casts throw
-						// ClassCastException.
+						if (!(sender instanceof SpoutPlayer))
+						{
+							return false;
+						}
 						Player player = (Player) sender;
 						SpoutPlayer sOnCommandPlayer = (SpoutPlayer) player;
 						if (args[0].equalsIgnoreCase("money"))
