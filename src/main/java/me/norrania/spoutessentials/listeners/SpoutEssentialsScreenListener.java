@@ -18,16 +18,13 @@ public class SpoutEssentialsScreenListener implements Listener {
 
     @EventHandler
     public void onButtonClick(ButtonClickEvent event) {
-        if (event instanceof ButtonClickEvent) {
-            ButtonClickEvent ev = event;
-            Button button = ev.getButton();
-            SpoutPlayer sPlayer = ev.getPlayer();
-            // The button's tooltip holds the command to run for the clicking player
-            String theCommand = button.getTooltip();
-            // Buttons with no tooltip run nothing, and the command runs as the clicking player.
-            if (theCommand != null)
-                sPlayer.performCommand(theCommand);
-        }
+        Button button = event.getButton();
+        SpoutPlayer sPlayer = event.getPlayer();
+        // The button's tooltip holds the command to run for the clicking player
+        String theCommand = button.getTooltip();
+        // Buttons with no tooltip run nothing, and the command runs as the clicking player.
+        if (theCommand != null)
+            sPlayer.performCommand(theCommand);
     }
 
 }
